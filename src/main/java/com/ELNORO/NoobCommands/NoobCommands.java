@@ -62,7 +62,7 @@ public class NoobCommands extends JavaPlugin {
 		}
 		}
 			// Freezing others! //
-		else {
+		else if (commandLabel.equalsIgnoreCase("noobfreeze")) {
 				if (args.length == 1) { if (sender.getServer ().getPlayer (args[0]) == null) {
 					return false;
 				}

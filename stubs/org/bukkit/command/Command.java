@@ -1,0 +1,5 @@
+// Game server stand-in.
+package org.bukkit.command;
+
+public class Command {
+}
