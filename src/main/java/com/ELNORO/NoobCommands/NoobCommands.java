@@ -41,7 +41,7 @@ public class NoobCommands extends JavaPlugin {
 			sender.sendMessage(ChatColor.DARK_PURPLE + "You are running NoobCommands version 1.3 for Minecraft 1.3.2!.");
 		}
 		// Freeze //
-		if (commandLabel.equalsIgnoreCase("noobfreeze")) { if (args.length == 0) {
+		if (commandLabel.equalsIgnoreCase("noobfreeze")) { if (args.length == 0 && sender instanceof Player) {
 			if (hashmap.containsKey(sender)) {
 				hashmap.remove(sender);
 				sender.sendMessage("You have been unfrozen!");
@@ -84,6 +84,6 @@ public class NoobCommands extends JavaPlugin {
 			}
 			}
 		}
-			return false;
+			return true;
 	}
 }
